@@ -1,4 +1,4 @@
-// Stand-in for Glide's image loader: takes each call and loads nothing.
+// Stand-in for Glide: loads nothing.
 package com.bumptech.glide;
 
 public class Glide {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's request options.
+// Stand-in for Glide.
 package com.bumptech.glide.request;
 
 public class RequestOptions {

@@ -59,4 +59,10 @@ public class SPActivity extends AppCompatActivity {
         handler.sendEmptyMessageDelayed(0x11, 1000);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeMessages(0x11);
+    }
+
 }

@@ -1,6 +1,6 @@
 package com.example.web;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -13,9 +13,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class SPActivityTest {
     @Test
     public void opensLocalActivityAfterDelay() {
-        SPActivity activity = Robolectric.setupActivity(SPActivity.class);
+        SPActivity activity = Robolectric.buildActivity(SPActivity.class).setup().recreate().get();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(LocalActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

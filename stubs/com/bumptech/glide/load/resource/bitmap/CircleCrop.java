@@ -1,4 +1,4 @@
-// Stand-in for Glide's circle crop.
+// Stand-in for Glide.
 package com.bumptech.glide.load.resource.bitmap;
 
 public class CircleCrop {
