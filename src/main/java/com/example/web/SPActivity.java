@@ -48,10 +48,10 @@ public class SPActivity extends AppCompatActivity {
         else if(layoutMode == 1){
             setContentView(R.layout.activity_circle_loading);
             final ImageView iv = (ImageView) findViewById(R.id.iv);
-            Glide.c(this).a(this)
-                    .a(R.mipmap.ico_launcher)
-                    .a(new RequestOptions().a(new CircleCrop()))
-                    .a(iv);
+            Glide.with(this)
+                    .load(R.mipmap.ico_launcher)
+                    .apply(new RequestOptions().transform(new CircleCrop()))
+                    .into(iv);
 
         }
 

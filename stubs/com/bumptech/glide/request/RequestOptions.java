@@ -1,8 +1,0 @@
-// Stand-in for Glide.
-package com.bumptech.glide.request;
-
-public class RequestOptions {
-    public RequestOptions a(Object o) {
-        return this;
-    }
-}
