@@ -47,7 +47,7 @@ public class SPActivity extends AppCompatActivity {
             setContentView(R.layout.activity_sp);
         else if(layoutMode == 1){
             setContentView(R.layout.activity_circle_loading);
-            final ImageView iv = (ImageView) findViewById(R.id.iv);
+            final ImageView iv = findViewById(R.id.iv);
             Glide.with(this)
                     .load(R.mipmap.ico_launcher)
                     .apply(new RequestOptions().transform(new CircleCrop()))
